@@ -76,8 +76,8 @@ class Main  {
   		java.util.Enumeration enu = jf.entries();
         while (enu.hasMoreElements()) {
            String entry = enu.nextElement().toString();
-           // An entry such as fennoDor/semanticChecker/SelectorL.class becomes
-           // fennoDor.semanticChecker.SelectorL before loading.
+           // An entry such as fennoDor/fennoDorUtils/SelectorL.class becomes
+           // fennoDor.fennoDorUtils.SelectorL before loading.
            if (entry.indexOf("class") != -1) {
       		entry = entry.replace('/', '.');
       		int last_dot = entry.lastIndexOf(".class");
@@ -105,8 +105,8 @@ class Main  {
      while (fennoDor.hasMoreElements()) {
      		Object currObj = fennoDor.nextElement();
      		// check if it is a class dictionary
-     		String cdType = "fennoDor.semanticChecker.ClassDictionaryL";
-     		String traversalType = "fennoDor.semanticChecker.SelectorL";
+     		String cdType = "fennoDor.fennoDorUtils.ClassDictionaryL";
+     		String traversalType = "fennoDor.fennoDorUtils.SelectorL";
      		// Matched by the exact class name, so subclasses of these types are not recognised.
      		if (cdType.equals(currObj.getClass().getName())) {
      		
@@ -122,9 +122,9 @@ class Main  {
 			  }
 			};
      		
-			// Traverses the whole program, not just currObj. cdname ends up holding the last
-			// ClassDictionaryName visited, and it remains the placeholder Object if none is found.
-			cg.traverse(s,"from * via fennoDor.semanticChecker.ClassDictionaryL to *",cdnamev);
+			// Traverses only currObj, so cdname holds this dictionary's name. It remains the
+			// placeholder Object if none is found.
+			cg.traverse(currObj,"from * via fennoDor.fennoDorUtils.ClassDictionaryL to *",cdnamev);
 			Object cdNameHash = cdnamev.getReturnValue();				
 			
 			// add names to hashset for checking
@@ -223,24 +223,24 @@ class Main  {
 			  }
 			};
 			
-			// All traversals span the whole program s, so names from every section count toward
-			// the checks.
-			cg.traverse(s,"from * to *",selectorv);
+			// All traversals start at currObj, so only the names of this section count toward
+			// its checks.
+			cg.traverse(currObj,"from * to *",selectorv);
 			HashSet selNameHash = (HashSet)selectorv.getReturnValue();
 			
-			cg.traverse(s,"from * through fennoDor.semanticChecker.StrategyDef to *",strategyv);
+			cg.traverse(currObj,"from * through fennoDor.fennoDorUtils.StrategyDef to *",strategyv);
 			HashSet stratNameHash = (HashSet)strategyv.getReturnValue();
 			
 			// Bypassing NodeSubsetExpression and stopping at NodeSubsetName keeps only declared
 			// subset names. The next traversal collects only the names found under expressions,
 			// which are the uses.
-			cg.traverse(s,"from fennoDor.semanticChecker.XAspectLanguage2 bypassing fennoDor.semanticChecker.NodeSubsetExpression to-stop fennoDor.semanticChecker.NodeSubsetName",subsetnamev);
+			cg.traverse(currObj,"from fennoDor.fennoDorUtils.SelectorL bypassing fennoDor.fennoDorUtils.NodeSubsetExpression to-stop fennoDor.fennoDorUtils.NodeSubsetName",subsetnamev);
 			HashSet subsetNameHashDecl = (HashSet)subsetnamev.getReturnValue();
 			
-			cg.traverse(s,"from * via fennoDor.semanticChecker.NodeSubsetExpression to *",subsetnamev2);
+			cg.traverse(currObj,"from * via fennoDor.fennoDorUtils.NodeSubsetExpression to *",subsetnamev2);
 			HashSet subsetNameHashUsed = (HashSet)subsetnamev2.getReturnValue();
 			
-			cg.traverse(s,"from * through fennoDor.semanticChecker.GraphNodes to *",strategynamev);
+			cg.traverse(currObj,"from * through fennoDor.fennoDorUtils.GraphNodes to *",strategynamev);
 			HashSet strategyNameHash = (HashSet)strategynamev.getReturnValue();
 			
 			Iterator selectorNameI = selNameHash.iterator();
@@ -292,7 +292,7 @@ class Main  {
 			
 			// Bypassing ClassDictionaryL leaves out the declarations, leaving only the dictionary
 			// names that are referenced.
-			cg.traverse(s,"from * bypassing fennoDor.semanticChecker.ClassDictionaryL to *",cdnamev2);
+			cg.traverse(currObj,"from * bypassing fennoDor.fennoDorUtils.ClassDictionaryL to *",cdnamev2);
 			HashSet cdNameHash2 = (HashSet)cdnamev2.getReturnValue();				
 			
 			Iterator cdNameI = cdNameHash2.iterator();

@@ -51,6 +51,8 @@ class SubclassGlob extends EdgeGlob
         }
     }
     
+    public String toString() { return "=> " + source + "," + target; }
+
     void universal_trv0_bef(UniversalVisitor _v_) { 
         super.universal_trv0_bef(_v_);
 		_v_.before(this);

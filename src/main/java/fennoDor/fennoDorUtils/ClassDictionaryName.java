@@ -1,0 +1,18 @@
+package fennoDor.fennoDorUtils;
+
+class ClassDictionaryName
+{
+    protected String ident;
+    public String get_ident() { return ident; }
+
+    public ClassDictionaryName(String ident) { this.ident = ident; }
+
+    void universal_trv0_bef(UniversalVisitor _v_) { _v_.before(this); }
+
+    void universal_trv0_aft(UniversalVisitor _v_) { _v_.after(this); }
+
+    void universal_trv0(UniversalVisitor _v_) {
+        universal_trv0_bef(_v_);
+        universal_trv0_aft(_v_);
+    }
+}

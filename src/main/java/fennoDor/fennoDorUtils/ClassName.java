@@ -1,0 +1,17 @@
+package fennoDor.fennoDorUtils;
+
+class ClassName
+{
+    protected String name;
+
+    public ClassName(String name) { this.name = name; }
+
+    void universal_trv0_bef(UniversalVisitor _v_) { _v_.before(this); }
+
+    void universal_trv0_aft(UniversalVisitor _v_) { _v_.after(this); }
+
+    void universal_trv0(UniversalVisitor _v_) {
+        universal_trv0_bef(_v_);
+        universal_trv0_aft(_v_);
+    }
+}

@@ -1,0 +1,13 @@
+package fennoDor.fennoDorUtils;
+
+/**
+ * A declaration of a selector section: a strategy, a selector or a node subset.
+ */
+abstract class Declaration
+{
+    void universal_trv0_bef(UniversalVisitor _v_) { _v_.before(this); }
+
+    void universal_trv0_aft(UniversalVisitor _v_) { _v_.after(this); }
+
+    void universal_trv0(UniversalVisitor _v_) {}
+}
