@@ -71,8 +71,7 @@ class Main  {
 	// A relative path, so it is resolved against the working directory.
 	String sg_path = "./semanticChecker.jar";
 	// retrieve all the classes for the traversals etc.
-    try {
-  		JarFile jf = new JarFile(new File(sg_path));
+    try (JarFile jf = new JarFile(new File(sg_path))) {
   		java.util.Enumeration enu = jf.entries();
         while (enu.hasMoreElements()) {
            String entry = enu.nextElement().toString();
