@@ -108,23 +108,15 @@ class SubclassGlob extends EdgeGlob
 	
 	static Method __trav_matchEdge_GlobSpec_trv_aro_SubclassGlob;
 	
-	static Class matchEdgeVisitorClass;
-	
-	static Class subclassGlobClass;
-	
 	static {
         // Looks up the around body once, when the class loads, so that __Subtraversal can invoke
         // it later. Renaming that method or changing its parameter type makes class initialization
         // fail.
         try {
         __trav_matchEdge_GlobSpec_trv_aro_SubclassGlob = 
-            (subclassGlobClass == null ? 
-             (subclassGlobClass = classForName("fennoDor.fennoDorUtils.SubclassGlob")) :                 subclassGlobClass)
+            SubclassGlob.class
             .getDeclaredMethod("__trav_matchEdge_GlobSpec_trv_aro_SubclassGlob", 
-                               new Class [] {
-                   matchEdgeVisitorClass == null ? 
-                       (matchEdgeVisitorClass = classForName("fennoDor.fennoDorUtils.__V_GlobSpec_matchEdge")) : 
-                       matchEdgeVisitorClass});
+                               new Class [] {__V_GlobSpec_matchEdge.class});
         } catch (NoSuchMethodException e) {
             throw new RuntimeException(e.toString());
         }
@@ -162,16 +154,4 @@ class SubclassGlob extends EdgeGlob
 		super.__trav_collectEdgeGlobs_GlobSpec_trv(__v0);
 		__trav_collectEdgeGlobs_GlobSpec_trv_aft(__v0);
 	}
-
-    /**
-     * Reports a missing class as NoClassDefFoundError, because a checked exception cannot escape
-     * the static initializer.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -108,22 +108,14 @@ class SuperclassGlob extends EdgeGlob
 	
 	static Method __trav_matchEdge_GlobSpec_trv_aro_SuperclassGlob;
 	
-	static Class matchEdgeVisitorClass;
-	
-	static Class superclassGlobClass;
-	
 	static {
         // Resolves the around body reflectively at class load. If its name or parameter type
         // changes, class initialization fails.
         try {
         __trav_matchEdge_GlobSpec_trv_aro_SuperclassGlob = 
-            (superclassGlobClass == null ? 
-             (superclassGlobClass = classForName("fennoDor.fennoDorUtils.SuperclassGlob")) :                 superclassGlobClass)
+            SuperclassGlob.class
             .getDeclaredMethod("__trav_matchEdge_GlobSpec_trv_aro_SuperclassGlob", 
-                               new Class [] {
-                   matchEdgeVisitorClass == null ? 
-                       (matchEdgeVisitorClass = classForName("fennoDor.fennoDorUtils.__V_GlobSpec_matchEdge")) : 
-                       matchEdgeVisitorClass});
+                               new Class [] {__V_GlobSpec_matchEdge.class});
         } catch (NoSuchMethodException e) {
             throw new RuntimeException(e.toString());
         }
@@ -159,16 +151,4 @@ class SuperclassGlob extends EdgeGlob
 		super.__trav_collectEdgeGlobs_GlobSpec_trv(__v0);
 		__trav_collectEdgeGlobs_GlobSpec_trv_aft(__v0);
 	}
-
-    /**
-     * A missing class becomes NoClassDefFoundError, because the static initializer cannot throw
-     * checked exceptions.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
