@@ -264,7 +264,7 @@ class Glob_Commalist implements Enumeration {
       Enumeration en = elements();
       while (en.hasMoreElements()) {
           // Calls e.equals, so e must not be null.
-          if (e.equals((Glob)en.nextElement())) { return true; }
+          if (e.equals(en.nextElement())) { return true; }
       }
       return false;
   }

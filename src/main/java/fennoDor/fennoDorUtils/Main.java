@@ -124,10 +124,9 @@ class Main  {
 			// Traverses only currObj, so cdname holds this dictionary's name. It remains the
 			// placeholder Object if none is found.
 			cg.traverse(currObj,"from * via fennoDor.fennoDorUtils.ClassDictionaryL to *",cdnamev);
-			Object cdNameHash = cdnamev.getReturnValue();				
 			
 			// add names to hashset for checking
-			cdNames.add(cdNameHash);
+			cdNames.add(cdnamev.getReturnValue());
 
      				
      		// create a class graph and cross check to make sure that classes are defined
